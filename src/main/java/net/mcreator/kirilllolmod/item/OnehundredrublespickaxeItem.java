@@ -1,0 +1,11 @@
+package net.mcreator.kirilllolmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class OnehundredrublespickaxeItem extends PickaxeItem {
+	public OnehundredrublespickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's GuiGraphics (1.20.1).
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y) {
+	}
+
+	public final List<Blit> blits = new ArrayList<>();
+	private final int guiWidth;
+	private final int guiHeight;
+
+	public GuiGraphics(int guiWidth, int guiHeight) {
+		this.guiWidth = guiWidth;
+		this.guiHeight = guiHeight;
+	}
+
+	public int m_280182_() {
+		return guiWidth;
+	}
+
+	public int m_280206_() {
+		return guiHeight;
+	}
+
+	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(new Blit(atlasLocation, x, y));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockTags (1.20.1).
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static final TagKey<Block> f_184228_ = TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation("block")), new ResourceLocation("animals_spawnable_on"));
+	public static final TagKey<Block> f_144274_ = TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation("block")), new ResourceLocation("dirt"));
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's BossEvent (1.20.1).
+package net.minecraft.world;
+
+import java.util.UUID;
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final Component name;
+	protected float f_146638_ = 1.0F;
+
+	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+	}
+
+	public Component m_18861_() {
+		return name;
+	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	public void m_142711_(float progress) {
+		this.f_146638_ = progress;
+	}
+
+	public enum BossBarColor {
+		RED
+	}
+
+	public enum BossBarOverlay {
+		NOTCHED_10
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's InteractionResultHolder (1.20.1).
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T type) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, type);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19096_(T type) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, type);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T type) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, type);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T type, boolean isClientSide) {
+		return isClientSide ? m_19090_(type) : m_19096_(type);
+	}
+}

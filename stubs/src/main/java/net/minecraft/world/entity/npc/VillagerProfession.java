@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's VillagerProfession (1.20.1).
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
+}

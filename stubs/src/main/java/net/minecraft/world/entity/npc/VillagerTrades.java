@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's VillagerTrades (1.20.1).
+package net.minecraft.world.entity.npc;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new LinkedHashMap<>();
+	public static final Map<Integer, List<ItemListing>> f_35628_ = levels(2);
+
+	static {
+		for (VillagerProfession profession : new VillagerProfession[] {VillagerProfession.f_35589_, VillagerProfession.f_35590_, VillagerProfession.f_35594_})
+			f_35627_.put(profession, levels(5));
+	}
+
+	private static Map<Integer, List<ItemListing>> levels(int count) {
+		Map<Integer, List<ItemListing>> map = new LinkedHashMap<>();
+		for (int level = 1; level <= count; level++)
+			map.put(level, new ArrayList<>());
+		return map;
+	}
+
+	public interface ItemListing {
+		@Nullable
+		MerchantOffer m_213663_(Entity trader, RandomSource random);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockAndTintGetter (1.20.1).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter extends BlockGetter {
+	boolean m_45527_(BlockPos pos);
+
+	default int m_45524_(BlockPos pos, int amount) {
+		return m_45527_(pos) ? Math.max(0, 15 - amount) : 0;
+	}
+}

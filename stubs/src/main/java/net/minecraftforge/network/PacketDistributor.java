@@ -1,0 +1,36 @@
+// Stand-in for Forge's PacketDistributor (Forge 47).
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
+	private final NetworkDirection direction;
+
+	private PacketDistributor(NetworkDirection direction) {
+		this.direction = direction;
+	}
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(direction, input.get());
+	}
+
+	public static class PacketTarget {
+		private final NetworkDirection direction;
+		private final Object target;
+
+		PacketTarget(NetworkDirection direction, Object target) {
+			this.direction = direction;
+			this.target = target;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public Object getTarget() {
+			return target;
+		}
+	}
+}

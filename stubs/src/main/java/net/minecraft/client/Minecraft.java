@@ -9,8 +9,6 @@ public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
-	public ClientLevel f_91073_;
 
 	private Minecraft() {
 	}

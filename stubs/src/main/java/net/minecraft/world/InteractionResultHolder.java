@@ -30,7 +30,4 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, type);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19092_(T type, boolean isClientSide) {
-		return isClientSide ? m_19090_(type) : m_19096_(type);
-	}
 }

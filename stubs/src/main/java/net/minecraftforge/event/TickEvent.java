@@ -39,8 +39,5 @@ public class TickEvent extends Event {
 			return haveTime.getAsBoolean();
 		}
 
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 }

@@ -22,11 +22,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		@Nullable
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		// one process plays both sides: the work runs at once on the calling thread
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();

@@ -18,14 +18,6 @@ public class GuiGraphics {
 		this.guiHeight = guiHeight;
 	}
 
-	public int m_280182_() {
-		return guiWidth;
-	}
-
-	public int m_280206_() {
-		return guiHeight;
-	}
-
 	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(atlasLocation, x, y));
 	}

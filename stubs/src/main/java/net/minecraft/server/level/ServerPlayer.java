@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
-	public int f_8940_;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
@@ -22,18 +21,6 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = level.m_7654_();
 		this.f_8941_ = new ServerPlayerGameMode(this);
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public void m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
-	}
-
-	public void m_9230_() {
-		m_6915_();
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
@@ -48,15 +35,4 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	public float m_8962_() {
-		return respawnAngle;
-	}
-
-	public boolean m_8964_() {
-		return respawnForced;
-	}
 }

@@ -42,10 +42,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -80,11 +76,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public Vec3 m_20182_() {
@@ -128,10 +119,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public final float m_20205_() {
 		return type.m_20678_();
 	}
@@ -150,10 +137,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public SoundSource m_5720_() {
@@ -176,21 +159,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_6593_(@Nullable Component name) {
 		customName = name;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public void m_20340_(boolean visible) {
@@ -203,10 +173,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6673_(DamageSource source) {
 		return removed || invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public void m_8038_(ServerLevel level, LightningBolt lightning) {

@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
-	private int arrowCount;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	@Nullable
@@ -59,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6140_() {
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	@Nullable
@@ -136,11 +131,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public void m_6703_(@Nullable LivingEntity entity) {
 		lastHurtByMob = entity;
 	}
@@ -192,14 +182,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public final int m_21234_() {
-		return arrowCount;
-	}
-
-	public final void m_21317_(int count) {
-		arrowCount = count;
-	}
-
 	public boolean m_6117_() {
 		return usingHand != null;
 	}
@@ -216,10 +198,6 @@ public abstract class LivingEntity extends Entity {
 			f_20936_ = duration;
 			usingHand = hand;
 		}
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	protected void m_8095_() {

@@ -16,12 +16,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type.m_20675_());
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
-	}
-
 	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 

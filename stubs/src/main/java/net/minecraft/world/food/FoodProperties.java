@@ -14,14 +14,6 @@ public class FoodProperties {
 		this.fastFood = fastFood;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public boolean m_38748_() {
 		return fastFood;
 	}
@@ -41,18 +33,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38757_() {
-			isMeat = true;
-			return this;
-		}
-
 		public FoodProperties.Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -96,9 +96,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
 	}
 }

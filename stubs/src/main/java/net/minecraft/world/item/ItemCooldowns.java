@@ -12,12 +12,4 @@ public class ItemCooldowns {
 		return endTicks.getOrDefault(item, 0) > tickCount;
 	}
 
-	public void m_41518_() {
-		tickCount++;
-		endTicks.values().removeIf(end -> end <= tickCount);
-	}
-
-	public void m_41524_(Item item, int ticks) {
-		endTicks.put(item, tickCount + ticks);
-	}
 }

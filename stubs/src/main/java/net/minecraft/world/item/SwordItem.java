@@ -9,7 +9,4 @@ public class SwordItem extends TieredItem {
 		attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
 }

@@ -126,10 +126,6 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(new Level.PlayedSound(sound, x, y, z, source, volume, pitch));
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public long m_46468_() {
 		return dayTime;
 	}

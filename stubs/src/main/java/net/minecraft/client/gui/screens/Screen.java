@@ -8,20 +8,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-	@Nullable
-	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.m_7856_();
 	}
 
 	protected void m_7856_() {

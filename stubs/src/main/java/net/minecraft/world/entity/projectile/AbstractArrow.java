@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
@@ -32,31 +31,16 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	public enum Pickup {

@@ -21,11 +21,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		Vec3 motion = length < 1.0E-4 ? Vec3.f_82478_ : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
@@ -35,17 +30,4 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * 180.0 / Math.PI));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double r = Math.PI / 180.0;
-		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		Vec3 motion = m_20184_();
-		m_20334_(motion.f_82479_ + shooterMotion.f_82479_, motion.f_82480_ + shooterMotion.f_82480_, motion.f_82481_ + shooterMotion.f_82481_);
-	}
-
-	protected void m_5790_(EntityHitResult result) {
-	}
-
-	protected void m_8060_(BlockHitResult result) {
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56736_ = of("wood");
 	public static final SoundType f_56740_ = of("grass");
 	public static final SoundType f_56742_ = of("stone");
 	private final float volume, pitch;

@@ -27,10 +27,6 @@ public class PlayerInteractEvent extends Event {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return player.m_21120_(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's PanicGoal (1.20.1).
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class PanicGoal extends Goal {
-	public PanicGoal(PathfinderMob mob, double speedModifier) {
-	}
-}

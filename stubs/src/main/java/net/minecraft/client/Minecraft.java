@@ -2,16 +2,12 @@
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	@Nullable
 	public LocalPlayer f_91074_;
-
-	private Minecraft() {
-	}
 
 	public static Minecraft m_91087_() {
 		return f_90981_;

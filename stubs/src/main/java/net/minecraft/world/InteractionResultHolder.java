@@ -22,12 +22,7 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, type);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T type) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, type);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T type) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, type);
 	}
-
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -18,54 +17,22 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(amount);
-		m_6596_();
-		return taken;
+		return items.get(slot);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
+		return items.set(slot, ItemStack.f_41583_);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
-			stack.m_41764_(m_6893_());
 		m_6596_();
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
-		m_6596_();
 	}
 }

@@ -10,12 +10,8 @@ public class GuiGraphics {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
-	private final int guiWidth;
-	private final int guiHeight;
 
 	public GuiGraphics(int guiWidth, int guiHeight) {
-		this.guiWidth = guiWidth;
-		this.guiHeight = guiHeight;
 	}
 
 	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {

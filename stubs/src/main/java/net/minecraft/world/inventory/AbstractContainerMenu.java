@@ -9,17 +9,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	@Nullable
-	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -38,39 +32,28 @@ public abstract class AbstractContainerMenu {
 
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
-		int i = reverseDirection ? endIndex - 1 : startIndex;
+		int step = reverseDirection ? -1 : 1;
 		if (stack.m_41753_()) {
-			while (!stack.m_41619_() && (reverseDirection ? i >= startIndex : i < endIndex)) {
+			for (int i = reverseDirection ? endIndex - 1 : startIndex; !stack.m_41619_() && i >= startIndex && i < endIndex; i += step) {
 				Slot slot = f_38839_.get(i);
 				ItemStack present = slot.m_7993_();
-				if (!present.m_41619_() && ItemStack.m_150942_(stack, present)) {
-					int total = present.m_41613_() + stack.m_41613_();
-					int max = Math.min(slot.m_6641_(), stack.m_41741_());
-					if (total <= max) {
-						stack.m_41764_(0);
-						present.m_41764_(total);
-						slot.m_6654_();
-						moved = true;
-					} else if (present.m_41613_() < max) {
-						stack.m_41774_(max - present.m_41613_());
-						present.m_41764_(max);
-						slot.m_6654_();
-						moved = true;
-					}
+				int max = Math.min(slot.m_6641_(), stack.m_41741_());
+				if (!present.m_41619_() && ItemStack.m_150942_(stack, present) && present.m_41613_() < max) {
+					int count = Math.min(stack.m_41613_(), max - present.m_41613_());
+					present.m_41769_(count);
+					stack.m_41774_(count);
+					slot.m_6654_();
+					moved = true;
 				}
-				i += reverseDirection ? -1 : 1;
 			}
 		}
 		if (!stack.m_41619_()) {
-			i = reverseDirection ? endIndex - 1 : startIndex;
-			while (reverseDirection ? i >= startIndex : i < endIndex) {
+			for (int i = reverseDirection ? endIndex - 1 : startIndex; i >= startIndex && i < endIndex; i += step) {
 				Slot slot = f_38839_.get(i);
 				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
-					moved = true;
-					break;
+					return true;
 				}
-				i += reverseDirection ? -1 : 1;
 			}
 		}
 		return moved;

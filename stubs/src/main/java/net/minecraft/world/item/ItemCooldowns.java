@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's ItemCooldowns (1.20.1).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> endTicks = new HashMap<>();
-	private int tickCount;
+	private final Set<Item> cooldowns = new HashSet<>();
 
 	public boolean m_41519_(Item item) {
-		return endTicks.getOrDefault(item, 0) > tickCount;
+		return cooldowns.contains(item);
 	}
-
 }

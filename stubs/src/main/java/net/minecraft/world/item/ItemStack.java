@@ -19,16 +19,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b);
-	}
-
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
@@ -52,16 +48,14 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		return new ItemStack(item, count);
 	}
 
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
-		ItemStack split = m_41777_();
-		if (taken > 0)
-			split.m_41764_(taken);
+		ItemStack split = new ItemStack(item, taken);
 		m_41774_(taken);
-		return taken > 0 ? split : f_41583_;
+		return split;
 	}
 
 	public int m_41741_() {

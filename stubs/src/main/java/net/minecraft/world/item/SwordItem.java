@@ -2,11 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		attackDamage = attackDamageModifier + tier.m_6631_();
 	}
-
 }

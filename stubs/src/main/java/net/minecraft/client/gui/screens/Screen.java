@@ -1,18 +1,11 @@
 // Stand-in for Minecraft's Screen (1.20.1).
 package net.minecraft.client.gui.screens;
 
-import javax.annotation.Nullable;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	public int f_96543_;
-	public int f_96544_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	protected void m_7856_() {

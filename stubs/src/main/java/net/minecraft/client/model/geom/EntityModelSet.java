@@ -3,17 +3,14 @@ package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.client.model.VillagerModel;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	private static final Map<ModelLayerLocation, LayerDefinition> VANILLA = Map.of(ModelLayers.f_171210_, LayerDefinition.m_171565_(VillagerModel.m_171052_(), 64, 64));
+	private static final Map<ModelLayerLocation, LayerDefinition> VANILLA = Map.of(ModelLayers.f_171210_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = LAYERS.getOrDefault(layer, VANILLA.get(layer));
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
+		return LAYERS.getOrDefault(layer, VANILLA.get(layer)).m_171564_();
 	}
 }

@@ -13,16 +13,6 @@ public final class ModelLayerLocation {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && f_171117_.equals(other.f_171117_) && f_171118_.equals(other.f_171118_);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * f_171117_.hashCode() + f_171118_.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return f_171117_ + "#" + f_171118_;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntityRenderer (1.20.1).
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.model.EntityModel;
@@ -15,7 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -27,11 +25,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	// OverlayTexture.pack(u, v): u = progress * 15; v = 3 (red) for a dying entity, else 10. The stand-in keeps no hurtTime.
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
 		return (int) (whiteOverlayProgress * 15.0F) | (entity.m_21224_() ? 3 : 10) << 16;
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 }

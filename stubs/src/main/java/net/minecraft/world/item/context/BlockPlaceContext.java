@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's BlockPlaceContext (1.20.1).
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
@@ -14,13 +9,10 @@ public class BlockPlaceContext extends UseOnContext {
 	protected boolean f_43628_;
 
 	public BlockPlaceContext(UseOnContext context) {
-		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-	}
-
-	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		super(level, player, hand, stack, hit);
+		super(context.m_43723_(), context.m_43724_(), context.m_43718_());
+		BlockHitResult hit = context.m_43718_();
 		relativePos = hit.m_82425_().m_121945_(hit.m_82434_());
-		f_43628_ = level.m_8055_(hit.m_82425_()).m_60629_(this);
+		f_43628_ = m_43725_().m_8055_(hit.m_82425_()).m_60629_(this);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's UseOnContext (1.20.1).
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -9,10 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
-	@Nullable
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
@@ -20,15 +17,11 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
+		this.itemStack = player.m_21120_(hand);
+		this.level = player.m_9236_();
 	}
 
 	protected final BlockHitResult m_43718_() {
@@ -47,7 +40,6 @@ public class UseOnContext {
 		return itemStack;
 	}
 
-	@Nullable
 	public Player m_43723_() {
 		return player;
 	}
@@ -61,6 +53,6 @@ public class UseOnContext {
 	}
 
 	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
+		return player.m_6350_();
 	}
 }

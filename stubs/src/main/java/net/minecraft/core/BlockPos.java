@@ -10,12 +10,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
 	public BlockPos m_121945_(Direction d) {
-		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
+		return new BlockPos(m_123341_() + d.m_122429_(), m_123342_() + d.m_122430_(), m_123343_() + d.m_122431_());
 	}
 
 	public BlockPos m_7494_() {

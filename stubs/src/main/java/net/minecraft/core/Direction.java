@@ -2,19 +2,19 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Direction.Axis.Y, Direction.AxisDirection.NEGATIVE, 0, -1, 0),
-	UP(Direction.Axis.Y, Direction.AxisDirection.POSITIVE, 0, 1, 0),
-	NORTH(Direction.Axis.Z, Direction.AxisDirection.NEGATIVE, 0, 0, -1),
-	SOUTH(Direction.Axis.Z, Direction.AxisDirection.POSITIVE, 0, 0, 1),
-	WEST(Direction.Axis.X, Direction.AxisDirection.NEGATIVE, -1, 0, 0),
-	EAST(Direction.Axis.X, Direction.AxisDirection.POSITIVE, 1, 0, 0);
+	DOWN(Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0),
+	UP(Axis.Y, AxisDirection.POSITIVE, 0, 1, 0),
+	NORTH(Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1),
+	SOUTH(Axis.Z, AxisDirection.POSITIVE, 0, 0, 1),
+	WEST(Axis.X, AxisDirection.NEGATIVE, -1, 0, 0),
+	EAST(Axis.X, AxisDirection.POSITIVE, 1, 0, 0);
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-	private final Direction.Axis axis;
-	private final Direction.AxisDirection axisDirection;
+	private final Axis axis;
+	private final AxisDirection axisDirection;
 	private final int stepX, stepY, stepZ;
 
-	Direction(Direction.Axis axis, Direction.AxisDirection axisDirection, int stepX, int stepY, int stepZ) {
+	Direction(Axis axis, AxisDirection axisDirection, int stepX, int stepY, int stepZ) {
 		this.axis = axis;
 		this.axisDirection = axisDirection;
 		this.stepX = stepX;
@@ -26,11 +26,11 @@ public enum Direction {
 		return BY_2D[(int) Math.floor(yRot / 90.0D + 0.5D) & 3];
 	}
 
-	public static Direction m_122387_(Direction.Axis axis, Direction.AxisDirection axisDirection) {
+	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
 		for (Direction d : values())
 			if (d.axis == axis && d.axisDirection == axisDirection)
 				return d;
-		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
+		return null;
 	}
 
 	public Direction m_122424_() {

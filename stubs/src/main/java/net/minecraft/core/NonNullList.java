@@ -1,60 +1,34 @@
 // Stand-in for Minecraft's NonNullList (1.20.1).
 package net.minecraft.core;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 import javax.annotation.Nullable;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+public class NonNullList<E> extends ArrayList<E> {
 	@Nullable
 	private final E defaultValue;
 
-	protected NonNullList(List<E> list, @Nullable E defaultValue) {
-		this.list = list;
+	protected NonNullList(Collection<E> list, @Nullable E defaultValue) {
+		super(list);
 		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(List.of(), null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] a = new Object[size];
-		Arrays.fill(a, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(Arrays.asList((E[]) a), defaultValue);
-	}
-
-	@Override
-	public E get(int i) {
-		return list.get(i);
-	}
-
-	@Override
-	public E set(int i, E e) {
-		return list.set(i, Objects.requireNonNull(e));
-	}
-
-	@Override
-	public void add(int i, E e) {
-		list.add(i, Objects.requireNonNull(e));
-	}
-
-	@Override
-	public int size() {
-		return list.size();
+		return new NonNullList<>(Collections.nCopies(size, defaultValue), defaultValue);
 	}
 
 	@Override
 	public void clear() {
 		if (defaultValue == null)
-			list.clear();
+			super.clear();
 		else
-			Collections.fill(list, defaultValue);
+			Collections.fill(this, defaultValue);
 	}
 }

@@ -5,11 +5,9 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	protected float f_146638_ = 1.0F;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 	}
 
 	public float m_142717_() {

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
@@ -22,14 +21,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
 	}
 
 	public DimensionDataStorage m_8895_() {
@@ -38,11 +31,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void m_8615_(long time) {
 		dayTime = time;
-	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		return players;
 	}
 
 	public Iterable<Entity> m_8583_() {
@@ -77,9 +65,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_8793_(BooleanSupplier haveTime) {
 		gameTime++;
 		dayTime++;
-		List<Level.ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList());
+		List<Level.ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
-		due.sort(Comparator.comparingLong(Level.ScheduledTick::due));
 		for (Level.ScheduledTick tick : due) {
 			BlockState state = m_8055_(tick.pos());
 			if (state.m_60713_(tick.block()))

@@ -12,31 +12,19 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer f_9245_;
-
 	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9245_ = player;
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return InteractionResult.PASS;
-		if (player.m_36335_().m_41519_(stack.m_41720_()))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
-		ItemStack out = result.m_19095_();
-		if (out != stack || out.m_41619_())
-			player.m_21008_(hand, out.m_41619_() ? ItemStack.f_41583_ : out);
+		player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
 	}
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
-		if (result.m_19077_())
-			return result;
-		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
-			return InteractionResult.PASS;
-		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		return result.m_19077_() ? result : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -9,7 +9,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268450_ = create("lightning_bolt");
 	ResourceKey<DamageType> f_268671_ = create("fall");
 	ResourceKey<DamageType> f_268585_ = create("cactus");
-	ResourceKey<DamageType> f_268566_ = create("mob_attack");
 	ResourceKey<DamageType> f_268464_ = create("player_attack");
 	ResourceKey<DamageType> f_268526_ = create("falling_anvil");
 	ResourceKey<DamageType> f_268565_ = create("explosion");

@@ -26,14 +26,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent, invulnerable, customNameVisible;
+	private boolean removed;
 	@Nullable
 	private Component customName;
-	@Nullable
-	private CompoundTag persistentData;
-	public int f_19797_;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -47,7 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 		m_6075_();
 	}
 
@@ -103,10 +100,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20154_() {
-		return m_20252_(1.0F);
-	}
-
-	public Vec3 m_20252_(float partialTick) {
 		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
@@ -120,43 +113,26 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public final float m_20205_() {
-		return type.m_20678_();
-	}
-
-	public final float m_20206_() {
-		return type.m_20679_();
-	}
-
-	public float m_20192_() {
-		return m_20206_() * 0.85F;
+		return type.width;
 	}
 
 	public final double m_20188_() {
-		return y + m_20192_();
+		return y + type.height * 0.85F;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
 	}
 
 	public void m_5496_(@Nullable SoundEvent sound, float volume, float pitch) {
-		if (!silent && sound != null)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+		if (sound != null)
+			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
-	}
-
 	public Component m_5446_() {
-		return m_7755_();
+		return customName != null ? customName : type.m_20676_();
 	}
 
 	public void m_6593_(@Nullable Component name) {
@@ -164,15 +140,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean m_6673_(DamageSource source) {
-		return removed || invulnerable;
 	}
 
 	public void m_8038_(ServerLevel level, LightningBolt lightning) {
@@ -181,15 +152,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {
@@ -197,14 +162,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public final void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_142687_(RemovalReason reason) {
-		if (!removed) {
-			removed = true;
-			level.removeEntity(this);
-		}
+		removed = true;
+		level.removeEntity(this);
 	}
 
 	public void m_6457_(ServerPlayer player) {
@@ -218,7 +177,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public double m_6048_() {
-		return m_20206_() * 0.75;
+		return type.height * 0.75;
 	}
 
 	public double m_6049_() {
@@ -230,28 +189,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
 		return persistentData;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
-		CompoundTag caps = serializeCaps();
-		if (caps != null)
-			tag.m_128365_("ForgeCaps", caps);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData);
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		return tag;
 	}
 
 	public void m_20258_(CompoundTag tag) {
-		if (tag.m_128441_("ForgeCaps"))
-			deserializeCaps(tag.m_128469_("ForgeCaps"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
@@ -16,7 +14,7 @@ public class LightningBolt extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (m_9236_() instanceof ServerLevel level && !visualOnly) {
+		if (m_9236_() instanceof ServerLevel level) {
 			List<Entity> hit = new ArrayList<>();
 			for (Entity e : level.m_8583_()) {
 				double dy = e.m_20186_() - m_20186_();
@@ -24,8 +22,7 @@ public class LightningBolt extends Entity {
 					hit.add(e);
 			}
 			for (Entity e : hit)
-				if (!e.m_213877_())
-					e.m_8038_(level, this);
+				e.m_8038_(level, this);
 		}
 		m_146870_();
 	}

@@ -1,29 +1,19 @@
 // Stand-in for Minecraft's SpawnPlacements (1.20.1).
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.m_20675_());
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

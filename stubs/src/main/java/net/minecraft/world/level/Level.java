@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -33,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 		f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -42,13 +40,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46428_;
 	}
 
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
@@ -59,7 +50,6 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -78,11 +68,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_45527_(BlockPos pos) {
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
@@ -93,13 +78,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
 			scheduledTicks.add(new Level.ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -109,21 +92,16 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
-	}
-
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new Level.PlayedSound(sound, x, y, z, source, volume, pitch));
+		playedSounds.add(new Level.PlayedSound(sound, x, y, z));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new Level.PlayedSound(sound, x, y, z, source, volume, pitch));
+		playedSounds.add(new Level.PlayedSound(sound, x, y, z));
 	}
 
 	public long m_46468_() {
@@ -134,7 +112,7 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000L < 12000L;
 	}
 
-	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {

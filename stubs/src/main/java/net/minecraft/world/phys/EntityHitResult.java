@@ -1,14 +1,5 @@
 // Stand-in for Minecraft's EntityHitResult (1.20.1).
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
-
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
-		this.entity = entity;
-	}
-
+public class EntityHitResult {
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
+	private ItemStack item;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -16,14 +16,10 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		m_32045_(stack);
+		item = stack;
 	}
 
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
 	}
 }

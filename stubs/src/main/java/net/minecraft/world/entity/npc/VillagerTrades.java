@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's VillagerTrades (1.20.1).
 package net.minecraft.world.entity.npc;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,19 +11,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new LinkedHashMap<>();
-	public static final Map<Integer, List<ItemListing>> f_35628_ = levels(2);
-
-	static {
-		for (VillagerProfession profession : new VillagerProfession[] {VillagerProfession.f_35589_, VillagerProfession.f_35590_, VillagerProfession.f_35594_})
-			f_35627_.put(profession, levels(5));
-	}
-
-	private static Map<Integer, List<ItemListing>> levels(int count) {
-		Map<Integer, List<ItemListing>> map = new LinkedHashMap<>();
-		for (int level = 1; level <= count; level++)
-			map.put(level, new ArrayList<>());
-		return map;
-	}
+	public static final Map<Integer, List<ItemListing>> f_35628_ = new LinkedHashMap<>();
 
 	public interface ItemListing {
 		@Nullable

@@ -57,18 +57,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60445_;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	@Override
 	public Item m_5456_() {
-		Item air = Items.f_41852_;
-		Item item = Item.f_41373_.get(this);
-		return item != null ? item : air;
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56740_ = of("grass");
-	public static final SoundType f_56742_ = of("stone");
+	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F, null, null, SoundEvent.m_262824_(new ResourceLocation("block.grass.place")), null, null);
+	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F, null, null, SoundEvent.m_262824_(new ResourceLocation("block.stone.place")), null, null);
 	private final float volume, pitch;
 	private final SoundEvent placeSound;
 
@@ -14,14 +14,6 @@ public class SoundType {
 		this.volume = volume;
 		this.pitch = pitch;
 		this.placeSound = placeSound;
-	}
-
-	private static SoundType of(String name) {
-		return new SoundType(1.0F, 1.0F, event(name, "break"), event(name, "step"), event(name, "place"), event(name, "hit"), event(name, "fall"));
-	}
-
-	private static SoundEvent event(String name, String action) {
-		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + action));
 	}
 
 	public float m_56773_() {

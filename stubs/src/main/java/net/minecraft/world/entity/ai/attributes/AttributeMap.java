@@ -19,7 +19,6 @@ public class AttributeMap {
 	}
 
 	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
+		return m_22146_(attribute).m_22135_();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AttributeSupplier (1.20.1).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
@@ -10,18 +9,11 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = values;
 	}
 
 	public static Builder m_22244_() {
 		return new Builder();
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
 	}
 
 	@Nullable

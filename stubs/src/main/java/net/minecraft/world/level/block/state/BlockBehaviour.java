@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's BlockBehaviour (1.20.1).
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -13,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -30,15 +27,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
-	protected final boolean f_60443_;
-	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		f_60439_ = properties;
-		f_60443_ = properties.hasCollision;
-		f_60445_ = properties.isRandomlyTicking;
-		f_60446_ = properties.soundType;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -56,7 +47,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootParams.Builder params) {
-		return new ArrayList<>();
+		return List.of();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -67,93 +58,72 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	public abstract Item m_5456_();
-
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
-	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		MapColor mapColor;
-		boolean hasCollision = true;
 		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float explosionResistance, destroyTime;
-		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
 		boolean canOcclude = true;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		BlockBehaviour.OffsetType offsetType = BlockBehaviour.OffsetType.NONE;
-		BlockBehaviour.StatePredicate hasPostProcess = (state, level, pos) -> false;
-		BlockBehaviour.StatePredicate emissiveRendering = (state, level, pos) -> false;
 
-		public static BlockBehaviour.Properties m_284310_() {
-			return new BlockBehaviour.Properties();
+		public static Properties m_284310_() {
+			return new Properties();
 		}
 
-		public BlockBehaviour.Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
+		public Properties m_284180_(MapColor mapColor) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
+		public Properties m_60910_() {
 			canOcclude = false;
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60955_() {
+		public Properties m_60955_() {
 			canOcclude = false;
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60966_() {
-			return m_60913_(0.0F, 0.0F);
+		public Properties m_60966_() {
+			return this;
 		}
 
-		public BlockBehaviour.Properties m_60977_() {
+		public Properties m_60977_() {
 			isRandomlyTicking = true;
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
+		public Properties m_60999_() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate predicate) {
-			hasPostProcess = predicate;
+		public Properties m_60982_(StatePredicate predicate) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate predicate) {
-			emissiveRendering = predicate;
+		public Properties m_60991_(StatePredicate predicate) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_222979_(BlockBehaviour.OffsetType offsetType) {
-			this.offsetType = offsetType;
+		public Properties m_222979_(OffsetType offsetType) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
+		public Properties m_278166_(PushReaction pushReaction) {
 			return this;
 		}
 	}
@@ -190,11 +160,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public SoundType m_60827_() {
-			return f_61112_.m_49962_(m_7160_());
+			return f_61112_.f_60439_.soundType;
 		}
 
 		public boolean m_60823_() {
-			return f_61112_.m_6724_(m_7160_());
+			return f_61112_.f_60439_.isRandomlyTicking;
 		}
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

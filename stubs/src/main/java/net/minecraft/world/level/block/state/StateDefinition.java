@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> propertiesByName;
-	private final List<S> states = new ArrayList<>();
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	protected StateDefinition(O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
 		this.propertiesByName = propertiesByName;
@@ -26,18 +26,15 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 				}
 			combinations = next;
 		}
-		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
 		for (Map<Property<?>, Comparable<?>> combination : combinations) {
-			S state = factory.create(owner, Map.copyOf(combination));
-			table.put(combination, state);
-			states.add(state);
+			S state = factory.create(owner, combination);
+			state.table = states;
+			states.put(combination, state);
 		}
-		for (S state : states)
-			state.table = table;
 	}
 
 	public S m_61090_() {
-		return states.get(0);
+		return states.values().iterator().next();
 	}
 
 	@Nullable

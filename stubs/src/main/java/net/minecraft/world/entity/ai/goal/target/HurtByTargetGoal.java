@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
 
-public class HurtByTargetGoal extends TargetGoal {
+public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob, true, false);
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {

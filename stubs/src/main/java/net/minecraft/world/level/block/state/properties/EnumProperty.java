@@ -2,14 +2,13 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	private final List<T> values;
+	private final Collection<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
 		super(name, clazz);
-		this.values = List.copyOf(values);
+		this.values = values;
 	}
 
 	@Override

@@ -117,7 +117,4 @@ public abstract class LivingEntity extends Entity {
 		return usingHand != null ? usingHand : InteractionHand.MAIN_HAND;
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		usingHand = hand;
-	}
 }

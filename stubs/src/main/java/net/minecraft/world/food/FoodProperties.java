@@ -8,10 +8,6 @@ public class FoodProperties {
 		this.fastFood = fastFood;
 	}
 
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private boolean fastFood;
 
@@ -20,10 +16,6 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public FoodProperties.Builder m_38765_() {
 			return this;
 		}
 

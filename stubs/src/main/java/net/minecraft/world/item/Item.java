@@ -35,14 +35,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity livingEntity) {
-		return stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}

@@ -40,16 +40,8 @@ public class Inventory implements Container {
 		return f_35974_.size();
 	}
 
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		return m_8020_(slot).m_41620_(count);
 	}
 
 	public ItemStack m_8016_(int slot) {
@@ -63,11 +55,4 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
-
-	public void m_6211_() {
-		f_35974_.replaceAll(stack -> ItemStack.f_41583_);
-	}
 }

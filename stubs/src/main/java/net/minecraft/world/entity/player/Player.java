@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
 	@Nullable
 	public AbstractContainerMenu f_36096_;
 	public final List<Component> messages = new ArrayList<>();
@@ -30,10 +29,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -16,15 +16,4 @@ public class SoundType {
 		this.placeSound = placeSound;
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
 }

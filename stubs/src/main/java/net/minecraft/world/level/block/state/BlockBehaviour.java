@@ -159,10 +159,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
 
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
-		}
-
 		public boolean m_60823_() {
 			return f_61112_.f_60439_.isRandomlyTicking;
 		}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Abilities (1.20.1).
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean f_35937_;
-}

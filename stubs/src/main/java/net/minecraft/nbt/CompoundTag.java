@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 
 public class CompoundTag implements Tag, Serializable {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -13,9 +12,8 @@ public class CompoundTag implements Tag, Serializable {
 		tags.put(key, value);
 	}
 
-	@Nullable
 	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
+		return (Tag) tags.get(key);
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -2,16 +2,13 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-// Wraps the Netty buffer instead of extending it; NBT travels as Java-serialised bytes.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
@@ -28,31 +25,19 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
-		if (tag == null) {
-			source.writeInt(-1);
-			return this;
-		}
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
 			out.writeObject(tag);
-		} catch (IOException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		source.writeInt(bytes.size()).writeBytes(bytes.toByteArray());
 		return this;
 	}
 
-	@Nullable
 	public CompoundTag m_130260_() {
-		int size = source.readInt();
-		if (size < 0)
-			return null;
-		byte[] data = new byte[size];
-		source.readBytes(data);
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data))) {
+		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(source))) {
 			return (CompoundTag) in.readObject();
-		} catch (IOException | ClassNotFoundException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}

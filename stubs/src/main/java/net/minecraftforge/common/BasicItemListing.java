@@ -1,7 +1,6 @@
 // Stand-in for Forge's BasicItemListing (Forge 47).
 package net.minecraftforge.common;
 
-import javax.annotation.Nullable;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -9,20 +8,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price;
-	protected final ItemStack price2;
-	protected final ItemStack forSale;
-	protected final int maxTrades;
-	protected final int xp;
-	protected final float priceMult;
+	private final MerchantOffer offer;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
+		offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
@@ -30,8 +19,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	@Override
-	@Nullable
 	public MerchantOffer m_213663_(Entity trader, RandomSource rand) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return offer;
 	}
 }

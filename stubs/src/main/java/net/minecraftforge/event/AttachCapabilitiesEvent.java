@@ -1,19 +1,17 @@
 // Stand-in for Forge's AttachCapabilitiesEvent (Forge 47).
 package net.minecraftforge.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> extends Event {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		super(type);
 		this.obj = obj;
 	}
 
@@ -22,11 +20,10 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+		caps.put(key, cap);
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return Collections.unmodifiableMap(caps);
+		return caps;
 	}
 }

@@ -15,7 +15,6 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	// opens the menu on the server side; the client would build the same menu from the position
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);

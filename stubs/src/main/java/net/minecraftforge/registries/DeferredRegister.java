@@ -10,35 +10,30 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
 		this.modid = modid;
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(ForgeRegistries.registry(key), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new RegistryObject<>(id, registryKey);
+		entries.put(id, sup);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	private void addEntries(RegisterEvent event) {
-		entries.forEach((id, sup) -> event.register(registryKey, id, sup::get));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registry.getRegistryKey(), id, sup::get)));
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	// every registry by key, in the order the loader fires their RegisterEvents
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<Block> BLOCKS = create("block");

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry (Forge 47).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,17 +23,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
-	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+	void register(ResourceLocation id, V value) {
 		values.put(id, value);
 		keys.put(value, id);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
 	}
 
 	@Override
@@ -50,10 +41,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 }

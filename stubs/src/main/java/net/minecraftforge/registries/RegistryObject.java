@@ -1,28 +1,22 @@
 // Stand-in for Forge's RegistryObject (Forge 47).
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private T value;
+	private final IForgeRegistry<? super T> registry;
 
-	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
 		this.name = name;
-		this.registryKey = registryKey;
+		this.registry = registry;
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null)
-			value = (T) ForgeRegistries.registry((ResourceKey<Registry<Object>>) registryKey).getValue(name);
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return (T) registry.getValue(name);
 	}
 
 	public ResourceLocation getId() {

@@ -8,7 +8,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 	}
 
-	// no language is loaded: a translatable component reads as its key, as vanilla does for a missing translation
 	@Override
 	public String getString() {
 		return text;

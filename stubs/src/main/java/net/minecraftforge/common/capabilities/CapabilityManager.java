@@ -4,15 +4,11 @@ package net.minecraftforge.common.capabilities;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum CapabilityManager {
-	INSTANCE;
-
-	private final Map<String, Capability<?>> providers = new HashMap<>();
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> providers = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		synchronized (INSTANCE.providers) {
-			return (Capability<T>) INSTANCE.providers.computeIfAbsent(type.getType(), Capability::new);
-		}
+		return (Capability<T>) providers.computeIfAbsent(type.getType(), k -> new Capability<>());
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge's CapabilityProvider (Forge 47).
 package net.minecraftforge.common.capabilities;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -15,7 +13,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -25,11 +23,11 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps.putAll(event.getCapabilities());
+		caps = event.getCapabilities();
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -40,18 +38,12 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
-		caps.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable<?> s)
-				tag.m_128365_(key.toString(), s.serializeNBT());
-		});
+		caps.forEach((key, provider) -> tag.m_128365_(key.toString(), ((INBTSerializable<?>) provider).serializeNBT()));
 		return tag;
 	}
 
 	@SuppressWarnings("unchecked")
 	protected final void deserializeCaps(CompoundTag tag) {
-		caps.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable<?> s && tag.m_128441_(key.toString()))
-				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(key.toString()));
-		});
+		caps.forEach((key, provider) -> ((INBTSerializable<Tag>) provider).deserializeNBT(tag.m_128423_(key.toString())));
 	}
 }

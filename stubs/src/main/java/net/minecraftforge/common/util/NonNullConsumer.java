@@ -1,7 +1,6 @@
 // Stand-in for Forge's NonNullConsumer (Forge 47).
 package net.minecraftforge.common.util;
 
-@FunctionalInterface
 public interface NonNullConsumer<T> {
 	void accept(T t);
 }

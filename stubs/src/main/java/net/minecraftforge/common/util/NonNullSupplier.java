@@ -1,7 +1,6 @@
 // Stand-in for Forge's NonNullSupplier (Forge 47).
 package net.minecraftforge.common.util;
 
-@FunctionalInterface
 public interface NonNullSupplier<T> {
 	T get();
 }

@@ -4,19 +4,16 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+	protected PlayerInteractEvent(Player player, InteractionHand hand) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public Player getEntity() {
@@ -28,7 +25,7 @@ public class PlayerInteractEvent extends Event {
 	}
 
 	public BlockPos getPos() {
-		return pos;
+		return BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 	}
 
 	public Level getLevel() {
@@ -37,7 +34,7 @@ public class PlayerInteractEvent extends Event {
 
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			super(player, hand);
 		}
 	}
 }

@@ -20,10 +20,6 @@ public class CompoundTag implements Tag, Serializable {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}

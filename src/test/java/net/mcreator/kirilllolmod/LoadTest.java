@@ -1,7 +1,9 @@
 package net.mcreator.kirilllolmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -14,10 +16,13 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -79,5 +84,21 @@ class LoadTest extends ModHost {
 		@SuppressWarnings("unchecked")
 		EntityRenderer<PonyEntity> pony = (EntityRenderer<PonyEntity>) renderers.get(KirilllolmodModEntities.PONY.get());
 		assertEquals("kirilllolmod:textures/entities/pony.png", pony.m_5478_(KirilllolmodModEntities.PONY.get().m_20615_(level)).toString());
+	}
+
+	@Test
+	void daddySpawnsOnlyOnGrassUnderOpenSky() {
+		BlockPos spot = new BlockPos(0, 64, 0);
+		level.m_46597_(spot.m_7495_(), Blocks.f_50440_.m_49966_());
+		assertTrue(daddyMaySpawn(spot));
+		level.m_46597_(spot.m_7494_(), Blocks.f_50493_.m_49966_());
+		assertFalse(daddyMaySpawn(spot));
+		level.m_46597_(spot.m_7494_(), Blocks.f_50016_.m_49966_());
+		level.m_46597_(spot.m_7495_(), Blocks.f_50493_.m_49966_());
+		assertFalse(daddyMaySpawn(spot));
+	}
+
+	boolean daddyMaySpawn(BlockPos pos) {
+		return SpawnPlacements.m_217074_(KirilllolmodModEntities.DADDY.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
 	}
 }

@@ -13,6 +13,8 @@ import net.mcreator.kirilllolmod.entity.DarkSmileFaceEntity;
 import net.mcreator.kirilllolmod.init.KirilllolmodModEntities;
 import net.mcreator.kirilllolmod.init.KirilllolmodModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -52,8 +54,14 @@ class MobsTest extends ModHost {
 	}
 
 	@Test
-	void daddyWarnsOnceTracksItsBossBarAndShrugsOffItsDamageTypes() throws ReflectiveOperationException {
-		DaddyEntity daddy = spawn(KirilllolmodModEntities.DADDY.get(), level);
+	void daddyFromItsEggWarnsOnceTracksItsBossBarAndShrugsOffItsDamageTypes() throws ReflectiveOperationException {
+		BlockPos ground = new BlockPos(5, 63, 5);
+		level.m_46597_(ground, Blocks.f_50440_.m_49966_());
+		hold(KirilllolmodModItems.DADDY_SPAWN_EGG.get(), 2);
+		useOn(ground, Direction.UP);
+		assertEquals(1, player.m_21205_().m_41613_());
+		DaddyEntity daddy = entities(DaddyEntity.class).get(0);
+		assertEquals(List.of(5.5, 64.0, 5.5), List.of(daddy.m_20185_(), daddy.m_20186_(), daddy.m_20189_()));
 		tick(3);
 		assertEquals(List.of("kirilllolmod:warning"), sounds());
 		assertEquals(5.5, level.playedSounds.get(0).x());

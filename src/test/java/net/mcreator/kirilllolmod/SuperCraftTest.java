@@ -5,16 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import com.mojang.blaze3d.platform.Window;
+
 import net.mcreator.kirilllolmod.client.gui.SuperCraftScreen;
 import net.mcreator.kirilllolmod.init.KirilllolmodModBlocks;
 import net.mcreator.kirilllolmod.init.KirilllolmodModItems;
-import net.mcreator.kirilllolmod.init.KirilllolmodModMenus;
 import net.mcreator.kirilllolmod.world.inventory.SuperCraftMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,6 +30,8 @@ class SuperCraftTest extends ModHost {
 
 	@BeforeEach
 	void openTheTable() {
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		Minecraft.m_91087_().f_90990_ = new Window(320, 240);
 		level.m_46597_(TABLE, KirilllolmodModBlocks.SUPERCRAFTINGTABLE.get().m_49966_());
 		useOn(TABLE, Direction.UP);
 		menu = (SuperCraftMenu) player.f_36096_;
@@ -34,8 +41,11 @@ class SuperCraftTest extends ModHost {
 	void rightClickOpensTheMenuAndItsScreen() {
 		assertEquals(45, menu.f_38839_.size());
 		assertEquals(TABLE, menu.pos);
-		Component title = Component.m_237113_("Super Craft");
-		assertInstanceOf(SuperCraftScreen.class, MenuScreens.getScreenFactory(KirilllolmodModMenus.SUPER_CRAFT.get(), Minecraft.m_91087_(), 0, title).get().m_96214_(menu, player.m_150109_(), title));
+		SuperCraftScreen screen = assertInstanceOf(SuperCraftScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(TABLE, screen.m_6262_().pos);
+		GuiGraphics graphics = new GuiGraphics(320, 240);
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("kirilllolmod:textures/screens/super_craft.png"), 72, 37, 176, 166)), graphics.blits);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public record Blit(ResourceLocation texture, int x, int y) {
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
@@ -15,6 +15,6 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(atlasLocation, x, y));
+		blits.add(new Blit(atlasLocation, x, y, width, height));
 	}
 }

@@ -10,7 +10,15 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 
+	@Nullable
+	private final MenuType<?> f_38843_;
+
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.f_38843_ = menuType;
+	}
+
+	public MenuType<?> m_6772_() {
+		return f_38843_;
 	}
 
 	protected Slot m_38897_(Slot slot) {

@@ -1,11 +1,21 @@
 // Stand-in for Minecraft's Screen (1.20.1).
 package net.minecraft.client.gui.screens;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
+	public int f_96543_;
+	public int f_96544_;
+
 	protected Screen(Component title) {
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.m_7856_();
 	}
 
 	protected void m_7856_() {

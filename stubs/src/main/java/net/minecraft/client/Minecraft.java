@@ -14,10 +14,9 @@ public class Minecraft {
 	public Screen f_91080_;
 	public Window f_90990_;
 
-	public void m_91152_(@Nullable Screen screen) {
+	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, f_90990_.m_85445_(), f_90990_.m_85446_());
+		screen.m_6575_(this, f_90990_.m_85445_(), f_90990_.m_85446_());
 	}
 
 	public static Minecraft m_91087_() {

@@ -13,7 +13,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 	}
 
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return f_39981_ instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : f_39981_.m_39994_(windowId, playerInv);
+		return ((IContainerFactory<T>) f_39981_).create(windowId, playerInv, extraData);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

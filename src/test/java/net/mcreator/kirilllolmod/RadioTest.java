@@ -8,9 +8,17 @@ import java.util.Set;
 
 import net.mcreator.kirilllolmod.init.KirilllolmodModBlocks;
 import net.mcreator.kirilllolmod.init.KirilllolmodModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
 
 class RadioTest extends ModHost {
@@ -47,6 +55,23 @@ class RadioTest extends ModHost {
 			useOn(radio, Direction.UP);
 		assertEquals(radio, BlockPos.m_274561_(level.playedSounds.get(0).x(), level.playedSounds.get(0).y(), level.playedSounds.get(0).z()));
 		assertSongsOnlyAfter300Ticks(3);
+	}
+
+	// each click runs on the clicker's client and on the server: the client plays it to the clicker, the server to the others
+	@Test
+	void theClickerHearsRetroFmOncePerClick() {
+		ClientLevel clientLevel = new ClientLevel();
+		LocalPlayer client = new LocalPlayer(clientLevel);
+		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KirilllolmodModBlocks.RADIO.get()));
+		hold(KirilllolmodModBlocks.RADIO.get(), 1);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(client, InteractionHand.MAIN_HAND));
+		rightClick();
+		BlockPos radio = new BlockPos(3, 64, 3);
+		level.m_46597_(radio, KirilllolmodModBlocks.RADIO.get().m_49966_());
+		level.m_8055_(radio).m_60664_(clientLevel, client, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(radio), Direction.UP, radio, false));
+		useOn(radio, Direction.UP);
+		assertEquals(2, level.playedSounds.size());
+		assertEquals(2, clientLevel.playedSounds.size() + level.playedSounds.stream().filter(s -> s.except() != player).count());
 	}
 
 	@Test

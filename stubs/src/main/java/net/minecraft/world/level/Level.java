@@ -97,11 +97,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new Level.PlayedSound(sound, x, y, z));
+		playedSounds.add(new Level.PlayedSound(sound, x, y, z, player));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new Level.PlayedSound(sound, x, y, z));
+		playedSounds.add(new Level.PlayedSound(sound, x, y, z, null));
 	}
 
 	public long m_46468_() {
@@ -112,7 +112,8 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000L < 12000L;
 	}
 
-	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
+	// except: the player the sound is not sent to (the one whose own client plays it)
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, @Nullable Player except) {
 	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {

@@ -71,7 +71,7 @@ public class AngryDarkSmileFaceEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_6785_(double p_149654_) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 

@@ -87,7 +87,7 @@ public class DaddyEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_6785_(double p_149654_) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 

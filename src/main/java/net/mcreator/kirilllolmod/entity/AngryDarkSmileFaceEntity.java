@@ -54,7 +54,7 @@ public class AngryDarkSmileFaceEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));

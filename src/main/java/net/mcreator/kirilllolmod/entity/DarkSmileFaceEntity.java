@@ -55,7 +55,7 @@ public class DarkSmileFaceEntity extends Monster {
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -121,7 +121,7 @@ public class DarkSmileFaceEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.45);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.45);
         builder = builder.m_22268_(Attributes.f_22276_, 10);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 2);

@@ -116,8 +116,8 @@ public class KirilllolmodModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Fluid = nbt.m_128459_("Fluid");
 		}
 	}

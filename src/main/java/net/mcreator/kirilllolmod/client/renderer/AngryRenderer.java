@@ -28,9 +28,9 @@ public class AngryRenderer extends MobRenderer<AngryEntity, VillagerModel<AngryE
 		});
 	}
 
-	protected void m_7546_(AngryEntity entity, PoseStack poseStack, float f) {
-		float f1 = 0.9375f;
-		poseStack.m_85841_(f1, f1, f1);
+	protected void m_7546_(AngryEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.9375f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
